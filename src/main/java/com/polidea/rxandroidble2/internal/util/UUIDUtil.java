@@ -1,0 +1,4 @@
+package com.polidea.rxandroidble2.internal.util;
+
+public class UUIDUtil {
+}
